@@ -95,7 +95,7 @@ import co.telnofen.bxsdkdemo.databinding.FragmentWebViewTpBinding;
 import co.telnofen.bxsdkdemo.databinding.FragmentWebViewZiXunBinding;
 import co.telnofen.bxsdkdemo.databinding.FragmentWebViewZstBinding;
 
-import com.bioowd.oohdear.R;
+import co.telnofen.bxsdkdemo.R;
 
 /**
  * Maps layout resource ids and root view tags to binding classes for the layouts listed here.

@@ -136,7 +136,7 @@ private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhong
 
             }
         });
-        // ivSg goes to ResultWebViewActivity rather than the activity the llItem entries use.
+        // ivSg goes to ResultWebViewActivity, as the llItem entries do.
         binding.ivSg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhong
      * handler runs.
      */
     private void startGoToActivityEYu(String webUrl, String title) {
-        Intent intent = new Intent(getActivity(), BuYuResultWebViewActivity.class);
+        Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
         intent.putExtra("webUrl", webUrl);
         intent.putExtra("article_title", title);
         startActivity(intent);
