@@ -68,8 +68,8 @@ public class ZstWebViewActivity extends BaseActivity {
         binding.webView.setVisibility(View.GONE);
         initWebView();
 
-        // This overwrites the URL taken from the intent, so this chart always loads whatever the
-        // caller passed. The title below is fixed in the same way.
+        // This overwrites the URL taken from the intent, so this chart loads the same address
+        // whatever the caller passed. The title below is fixed in the same way.
         webUrl ="http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=0";
         binding.webView.loadUrl(webUrl);
         binding.tvTitle.setTitle("双色球走势分析");
