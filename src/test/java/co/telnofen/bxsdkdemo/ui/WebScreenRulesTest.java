@@ -28,7 +28,10 @@ public class WebScreenRulesTest {
 
     @Test
     public void newsBackKeyStepsBackOnlyWithHistory() {
-        WebView webView = (WebView) start(ZiXunMainActivity.class).findViewById(R.id.webView);
+        assertBackKeyStepsBackOnlyWithHistory((WebView) start(ZiXunMainActivity.class).findViewById(R.id.webView));
+    }
+
+    public static void assertBackKeyStepsBackOnlyWithHistory(WebView webView) {
         View.OnKeyListener onKey = ReflectionHelpers.getField(ReflectionHelpers.callInstanceMethod(webView, "getListenerInfo"), "mOnKeyListener");
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertFalse(onKey.onKey(webView, KeyEvent.KEYCODE_BACK, back));

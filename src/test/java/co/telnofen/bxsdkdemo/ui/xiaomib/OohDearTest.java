@@ -1,8 +1,8 @@
 package co.telnofen.bxsdkdemo.ui.xiaomib;
 
+import static co.telnofen.bxsdkdemo.ui.WebScreenRulesTest.assertBackKeyStepsBackOnlyWithHistory;
 import static co.telnofen.bxsdkdemo.ui.xiaomib.ShellsTest.page;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class OohDearTest {
@@ -52,12 +49,7 @@ public class OohDearTest {
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://www.oohdear.com/birth-gift.html"));
         assertEquals("http://www.oohdear.com/birth-gift.html", shadowOf(webView).getLastLoadedUrl());
 
-        View.OnKeyListener onKey = ReflectionHelpers.getField(ReflectionHelpers.callInstanceMethod(webView, "getListenerInfo"), "mOnKeyListener");
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        assertFalse(onKey.onKey(webView, KeyEvent.KEYCODE_BACK, back));
-        shadowOf(webView).setCanGoBack(true);
-        assertTrue(onKey.onKey(webView, KeyEvent.KEYCODE_BACK, back));
-        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertBackKeyStepsBackOnlyWithHistory(webView);
     }
 
     @Test

@@ -1,0 +1,94 @@
+package co.telnofen.bxsdkdemo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import co.telnofen.bxsdkdemo.ui.KJ1WebViewActivity;
+import co.telnofen.bxsdkdemo.ui.KJWebViewActivity;
+import co.telnofen.bxsdkdemo.ui.MainActivity;
+import co.telnofen.bxsdkdemo.ui.ResultWebViewActivity;
+import co.telnofen.bxsdkdemo.ui.ZstWebViewActivity;
+
+import org.robolectric.Robolectric;
+
+/** Starts MainActivity as Android would and reaches into its pages; shared by the screen tests. */
+final class Screens {
+
+    static final List<String> WEB_SCREENS = names(KJWebViewActivity.class, KJ1WebViewActivity.class,
+            ResultWebViewActivity.class, ZstWebViewActivity.class);
+
+    private Screens() {
+    }
+
+    static MainActivity start(Integer style) {
+        Intent intent = new Intent();
+        if (style != null) {
+            intent.putExtra("style", style);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    static ViewPager pager(MainActivity activity) {
+        return (ViewPager) activity.findViewById(R.id.view_pager_home);
+    }
+
+    static Fragment page(MainActivity activity, int index) {
+        return ((FragmentPagerAdapter) pager(activity).getAdapter()).getItem(index);
+    }
+
+    /** Taps tab index in the tab bar and lets the pager settle on its page. */
+    static Fragment tapTab(MainActivity activity, int index) {
+        ((ViewGroup) activity.findViewById(R.id.tl_title)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(index, pager(activity).getCurrentItem());
+        return page(activity, index);
+    }
+
+    /** The views under root (root included) that are of type and pass the filter. */
+    static <T extends View> List<T> views(View root, Class<T> type, boolean clickableOnly) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root) && (!clickableOnly || root.hasOnClickListeners())) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), type, clickableOnly));
+            }
+        }
+        return found;
+    }
+
+    /** Taps the view and returns the screen it started; fails if it started none. */
+    static Intent tap(MainActivity activity, View view) {
+        view.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started == null) {
+            throw new AssertionError("tap on " + name(view) + " started no screen");
+        }
+        return started;
+    }
+
+    static String name(View view) {
+        return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+    }
+
+    static List<String> names(Class<?>... classes) {
+        List<String> names = new ArrayList<>();
+        for (Class<?> c : Arrays.asList(classes)) {
+            names.add(c.getName());
+        }
+        return names;
+    }
+}
