@@ -10,8 +10,9 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,26 +45,12 @@ public class LauncherStart {
                 tabs.append(i == 0 ? "" : ", ").append(pager.getAdapter().getPageTitle(i));
             }
             Fragment first = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
-            WebView web = findWebView(first.getView());
+            List<WebView> webViews = Screens.views(first.getView(), WebView.class, false);
+            WebView web = webViews.isEmpty() ? null : webViews.get(0);
             System.out.println(info.activityInfo.name + ": " + pager.getAdapter().getCount() + " pages ["
                     + tabs + "], tab bar " + (activity.findViewById(R.id.tl_title).getVisibility() == View.VISIBLE ? "shown" : "hidden")
                     + ", first page " + first.getClass().getSimpleName()
                     + (web == null ? "" : " loaded " + shadowOf(web).getLastLoadedUrl()));
         }
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

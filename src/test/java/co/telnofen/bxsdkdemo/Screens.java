@@ -24,7 +24,7 @@ import co.telnofen.bxsdkdemo.ui.ZstWebViewActivity;
 import org.robolectric.Robolectric;
 
 /** Starts MainActivity as Android would and reaches into its pages; shared by the screen tests. */
-final class Screens {
+public final class Screens {
 
     static final List<String> WEB_SCREENS = names(KJWebViewActivity.class, KJ1WebViewActivity.class,
             ResultWebViewActivity.class, ZstWebViewActivity.class);
@@ -57,7 +57,7 @@ final class Screens {
     }
 
     /** The views under root (root included) that are of type and pass the filter. */
-    static <T extends View> List<T> views(View root, Class<T> type, boolean clickableOnly) {
+    public static <T extends View> List<T> views(View root, Class<T> type, boolean clickableOnly) {
         List<T> found = new ArrayList<>();
         if (type.isInstance(root) && (!clickableOnly || root.hasOnClickListeners())) {
             found.add(type.cast(root));

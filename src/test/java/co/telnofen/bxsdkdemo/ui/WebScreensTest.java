@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import co.telnofen.bxsdkdemo.R;
+import co.telnofen.bxsdkdemo.Screens;
 import co.telnofen.bxsdkdemo.view.TitleBarView;
 
 import java.time.Duration;
@@ -69,11 +70,8 @@ public class WebScreensTest {
     }
 
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+        for (TextView textView : Screens.views(view, TextView.class, false)) {
+            if (text.contentEquals(textView.getText())) {
                 return true;
             }
         }
