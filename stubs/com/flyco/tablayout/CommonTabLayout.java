@@ -40,6 +40,7 @@ public class CommonTabLayout extends LinearLayout {
             tab.addView(new ImageView(getContext()));
             TextView title = new TextView(getContext());
             title.setText(tabEntities.get(i).getTabTitle());
+            title.setGravity(Gravity.CENTER);
             tab.addView(title);
             tab.setOnClickListener(new OnClickListener() {
                 @Override

@@ -58,7 +58,7 @@ public class MineScreensTest {
         assertFalse("no tappable row", rows.isEmpty());
         for (View row : rows) {
             int toasts = ShadowToast.shownToastCount();
-            row.performClick();
+            Screens.press(row);
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started == null) {
                 // Styles 34 and 37 have two rows that only answer with a toast (latest version, not open yet).

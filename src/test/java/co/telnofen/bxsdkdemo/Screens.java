@@ -8,8 +8,11 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,9 +73,35 @@ public final class Screens {
         return found;
     }
 
-    /** Taps the view and returns the screen it started; fails if it started none. */
-    static Intent tap(MainActivity activity, View view) {
+    /** Whether a user sees the view: laid out with a size, and showing a word or a picture. */
+    public static boolean shown(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        for (TextView text : views(view, TextView.class, false)) {
+            if (!TextUtils.isEmpty(text.getText())) {
+                return true;
+            }
+        }
+        for (ImageView image : views(view, ImageView.class, false)) {
+            if (image.getDrawable() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the view as a user would; fails if the user cannot see it. */
+    public static void press(View view) {
+        if (!shown(view)) {
+            throw new AssertionError(name(view) + " is not shown: no size, or no word and no picture");
+        }
         view.performClick();
+    }
+
+    /** Taps the view and returns the screen it started; fails if it is not shown or started none. */
+    static Intent tap(MainActivity activity, View view) {
+        press(view);
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started == null) {
             throw new AssertionError("tap on " + name(view) + " started no screen");

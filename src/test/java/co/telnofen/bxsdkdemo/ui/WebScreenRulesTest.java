@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import co.telnofen.bxsdkdemo.R;
+import co.telnofen.bxsdkdemo.Screens;
 import co.telnofen.bxsdkdemo.ui.activity.mine.SettingActivity;
 
 import org.junit.Test;
@@ -54,8 +55,9 @@ public class WebScreenRulesTest {
     @Test
     public void settingsCleansWithAToastAndKeepsExitDisabled() {
         Activity activity = start(SettingActivity.class);
-        activity.findViewById(R.id.item_clean).performClick();
+        Screens.press(activity.findViewById(R.id.item_clean));
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.shown(activity.findViewById(R.id.btn_exit)));
         assertFalse(activity.findViewById(R.id.btn_exit).isClickable());
         assertEquals(0xFF616161, ((ColorDrawable) activity.findViewById(R.id.btn_exit).getBackground()).getColor());
         ((ViewGroup) activity.findViewById(R.id.tv_title)).getChildAt(0).performClick();
