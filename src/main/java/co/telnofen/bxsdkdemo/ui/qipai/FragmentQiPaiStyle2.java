@@ -85,12 +85,12 @@ private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhong
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(60);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv1.loadUrlHeadRound("drawable://2131296518",imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2131296519",imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296520",imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296521",imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2131296522",imageWidth);
-        binding.asv6.loadUrlHeadRound("drawable://2131296522",imageWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296518,imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296519,imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296520,imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296521,imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296522,imageWidth);
+        binding.asv6.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296523,imageWidth);
         // Each llItem listener passes a fixed URL and its title. The title is sent as the
         // article_title extra.
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

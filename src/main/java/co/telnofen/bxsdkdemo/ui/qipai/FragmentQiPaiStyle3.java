@@ -85,12 +85,12 @@ private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhong
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(60);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv1.loadUrlHeadRound("drawable://2131296444",imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2131296445",imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296446",imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296447",imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2131296448",imageWidth);
-        binding.asv6.loadUrlHeadRound("drawable://2131296443",imageWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296444,imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296445,imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296446,imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296447,imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296448,imageWidth);
+        binding.asv6.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296443,imageWidth);
         // The six llItem listeners each send a fixed URL, with their title as the article_title
         // extra.
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

@@ -73,11 +73,11 @@ public class FragmentOneStyle10 extends BaseFragment {
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv1.loadUrlHeadRound("drawable://2131296437",imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2131296425",imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296400",imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296398",imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2131296403",imageWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296437,imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296425,imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296400,imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296398,imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296403,imageWidth);
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override

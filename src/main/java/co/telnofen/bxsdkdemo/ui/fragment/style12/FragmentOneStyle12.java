@@ -80,11 +80,11 @@ public class FragmentOneStyle12 extends BaseFragment {
         int imageWidth1 = DisplayUtil.getInstance(getActivity()).dip2px(60);
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(100);
 
-        binding.asv1.loadUrlHeadRound("drawable://2131296425", imageWidth1);
-        binding.asv2.loadUrlHeadRound("drawable://2131296437", imageWidth1);
-        binding.asv3.loadUrlHeadRound("drawable://2131296400", imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296403", imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2131296430", imageWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296425, imageWidth1);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296437, imageWidth1);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296400, imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296403, imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296430, imageWidth);
         // Row 1 goes to KJWebViewActivity and row 2 to ZstWebViewActivity. Rows 3 to 5 use
         // ResultWebViewActivity.
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

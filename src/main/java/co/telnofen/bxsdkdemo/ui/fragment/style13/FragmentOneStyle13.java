@@ -78,12 +78,12 @@ public class FragmentOneStyle13 extends BaseFragment {
         // 80 dp converted to pixels for this screen. All six asv views below share this size.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
         int imageWidth1 = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2131296510", imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2131296511", imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296512", imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296513", imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2131296514", imageWidth);
-        binding.asv6.loadUrlHeadRound("drawable://2131296515", imageWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296510, imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296511, imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296512, imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296513, imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296514, imageWidth);
+        binding.asv6.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296515, imageWidth);
 
         //开奖查询
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

@@ -77,15 +77,15 @@ public class FragmentOneStyle15 extends BaseFragment {
         // Pixel sizes for this screen: 80 dp for asv1 to asv6 and 60 dp for asv7 and asv8.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
         int imageWidth1 = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2131296510", imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2131296511", imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296512", imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296513", imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2131296514", imageWidth);
-        binding.asv6.loadUrlHeadRound("drawable://2131296515", imageWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296510, imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296511, imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296512, imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296513, imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296514, imageWidth);
+        binding.asv6.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296515, imageWidth);
         // The last two asv views use the smaller 60 dp size.
-        binding.asv7.loadUrlHeadRound("drawable://2131296516", imageWidth1);
-        binding.asv8.loadUrlHeadRound("drawable://2131296517", imageWidth1);
+        binding.asv7.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296516, imageWidth1);
+        binding.asv8.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296517, imageWidth1);
 
         //开奖查询
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

@@ -79,8 +79,8 @@ public class FragmentOneStyle16 extends BaseFragment {
         // Both round images share this width, derived from 80 dp.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2131296510", imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2131296511", imageWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296510, imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296511, imageWidth);
 
         // Every row passes a URL and a title, and the helper it calls picks the activity. Row 1
         // goes to KJWebViewActivity, row 2 to ZstWebViewActivity, and the rest to

@@ -72,10 +72,10 @@ public class FragmentFourStyle18 extends BaseFragment {
         // at density 2.0. asv7 has its own value so it can be resized apart from asv2 to asv4.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(60);
         int imageWidth1 = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv2.loadUrlHeadRound("drawable://2131296511", imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296512", imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296513", imageWidth);
-        binding.asv7.loadUrlHeadRound("drawable://2131296516", imageWidth1);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296511, imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296512, imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296513, imageWidth);
+        binding.asv7.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296516, imageWidth1);
         // Each row starts its activity with a bare Intent and no extras.
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -91,14 +91,14 @@ public class FragmentOneStyle18 extends BaseFragment {
         // that is about 168 px and 180 px.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(56);
         int imageWidth1 = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2131296256", imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2131296257", imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296258", imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296259", imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2131296260", imageWidth);
-        binding.asv6.loadUrlHeadRound("drawable://2131296261", imageWidth);
-        binding.asv7.loadUrlHeadRound("drawable://2131296262", imageWidth1);
-        binding.asv8.loadUrlHeadRound("drawable://2131296263", imageWidth1);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296256, imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296257, imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296258, imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296259, imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296260, imageWidth);
+        binding.asv6.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296261, imageWidth);
+        binding.asv7.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296262, imageWidth1);
+        binding.asv8.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296263, imageWidth1);
 
         // Only rows 1 to 4 and row 7 get listeners. Rows 1 and 2 use dedicated activities, and the
         // others share ResultWebViewActivity.

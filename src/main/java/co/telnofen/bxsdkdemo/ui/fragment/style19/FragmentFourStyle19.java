@@ -71,10 +71,10 @@ public class FragmentFourStyle19 extends BaseFragment {
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
         // This result is not stored, so only the 80dp value reaches the views.
         DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv2.loadUrlHeadRound("drawable://2131296511", imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296512", imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296513", imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2131296514", imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296511, imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296512, imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296513, imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296514, imageWidth);
         // The rows map in order to feedback, play rules, settings and about. Each uses a plain
         // Intent.
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

@@ -90,11 +90,11 @@ public class FragmentOneStyle19 extends BaseFragment {
         // assigned.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2131296256", imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2131296257", imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296258", imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2131296259", imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2131296260", imageWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296256, imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296257, imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296258, imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296259, imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296260, imageWidth);
 
         // Rows 1 to 5 are all wired. Row 1 goes to KJWebViewActivity, row 2 to ZstWebViewActivity,
         // and rows 3 to 5 to ResultWebViewActivity.

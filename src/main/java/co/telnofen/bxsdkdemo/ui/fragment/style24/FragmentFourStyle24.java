@@ -59,8 +59,8 @@ public class FragmentFourStyle24 extends BaseFragment {
         // image below.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);;
         int imageHeight = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv2.loadUrlHeadRound("drawable://2131296511", imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296512", imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296511, imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296512, imageWidth);
 
         //意见反馈
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

@@ -85,9 +85,9 @@ public class FragmentOneStyle25 extends BaseFragment {
         ;
         int imageHeight = DisplayUtil.getInstance(getActivity()).dip2px(60);
         // 80dp in pixels is the width given to each round head image.
-        binding.asv1.loadUrlHeadRound("drawable://2131296256", imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2131296257", imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2131296258", imageWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296256, imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296257, imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296258, imageWidth);
 
         //开奖查询
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

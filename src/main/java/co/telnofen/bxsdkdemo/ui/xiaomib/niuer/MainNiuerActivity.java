@@ -113,7 +113,7 @@ public class MainNiuerActivity extends FragmentActivity {
      * Non-zero while the second-press window is open. A pool thread writes it and the main thread
      * reads it.
      */
-    int exitTimer = 0;
+    volatile int exitTimer = 0;
     @Override
     public void onBackPressed() {
         doExit();

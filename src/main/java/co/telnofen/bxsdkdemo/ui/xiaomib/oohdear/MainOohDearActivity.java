@@ -106,7 +106,7 @@ public class MainOohDearActivity extends FragmentActivity {
         binding.viewPagerHome.setNoScroll(true);//禁止滑动
     }
 
-    int exitTimer = 0;
+    volatile int exitTimer = 0;
     @Override
     public void onBackPressed() {
         doExit();

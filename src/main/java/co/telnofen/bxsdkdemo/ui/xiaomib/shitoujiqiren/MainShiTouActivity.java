@@ -108,7 +108,7 @@ public class MainShiTouActivity extends FragmentActivity {
      * Greater than zero during the exit window. It is changed on a pool thread and checked on the
      * main thread.
      */
-    int exitTimer = 0;
+    volatile int exitTimer = 0;
     @Override
     public void onBackPressed() {
         doExit();

@@ -115,7 +115,7 @@ public class MainZaZhiPuActivity extends FragmentActivity {
     /**
      * 0 means no pending back press. It is non-zero for about one second after the first press.
      */
-    int exitTimer;
+    volatile int exitTimer;
 
     private void doExit() {
         // exitTimer only turns non-zero once the pooled task runs, so a second press before that
