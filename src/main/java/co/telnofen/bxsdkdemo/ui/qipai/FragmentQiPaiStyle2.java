@@ -83,7 +83,6 @@ private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhong
     public void initViews(Bundle savedInstanceState) {
         // 60 dp in pixels, used as the same width for all six asv images.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
 
         binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296518,imageWidth);
         binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296519,imageWidth);

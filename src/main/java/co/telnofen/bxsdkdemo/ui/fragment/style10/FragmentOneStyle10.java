@@ -71,7 +71,6 @@ public class FragmentOneStyle10 extends BaseFragment {
     public void initViews(Bundle savedInstanceState) {
         // The pixel size depends on screen density, for example 80dp at density 2.0 gives 160px.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
 
         binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296437,imageWidth);
         binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296425,imageWidth);

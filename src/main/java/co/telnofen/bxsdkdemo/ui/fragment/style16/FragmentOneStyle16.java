@@ -78,7 +78,6 @@ public class FragmentOneStyle16 extends BaseFragment {
     public void initViews(Bundle savedInstanceState) {
         // Both round images share this width, derived from 80 dp.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
         binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296510, imageWidth);
         binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296511, imageWidth);
 

@@ -69,8 +69,6 @@ public class FragmentFourStyle19 extends BaseFragment {
 
         // All four icons, asv2 to asv5, share one 80dp size, which is about 240 px at density 3.0.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        // This result is not stored, so only the 80dp value reaches the views.
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
         binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296511, imageWidth);
         binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296512, imageWidth);
         binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296513, imageWidth);

@@ -86,10 +86,8 @@ public class FragmentOneStyle19 extends BaseFragment {
     @Override
     public void initViews(Bundle savedInstanceState) {
 
-        // All five icons use one 80dp width. The 60dp conversion on the next line is never
-        // assigned.
+        // All five icons use one 80dp width.
         int imageWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
         binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296256, imageWidth);
         binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296257, imageWidth);
         binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.pic_2131296258, imageWidth);

@@ -17,7 +17,6 @@ import co.telnofen.bxsdkdemo.ui.activity.mine.AboutActivity;
 import co.telnofen.bxsdkdemo.ui.activity.mine.SettingActivity;
 import co.telnofen.bxsdkdemo.ui.activity.mine.YiJianActivity;
 import co.telnofen.bxsdkdemo.ui.base.BaseFragment;
-import co.telnofen.bxsdkdemo.utils.DisplayUtil;
 
 /**
  * Settings-style screen: each row in the layout opens an activity or shows a toast. initViews
@@ -60,9 +59,6 @@ public class FragmentFourStyle34 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
-        DisplayUtil.getInstance(getActivity()).dip2px(40);
         // Only llItem0 and llItem6 open nothing; they just show a toast. The listeners are not set
         // in item order, since llItem1 is wired last.
         binding.llItem0.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,6 @@ import co.telnofen.bxsdkdemo.ui.activity.mine.AboutActivity;
 import co.telnofen.bxsdkdemo.ui.activity.mine.SettingActivity;
 import co.telnofen.bxsdkdemo.ui.activity.mine.YiJianActivity;
 import co.telnofen.bxsdkdemo.ui.base.BaseFragment;
-import co.telnofen.bxsdkdemo.utils.DisplayUtil;
 
 /**
  * 我的
@@ -67,13 +66,6 @@ public class FragmentFourStyle37 extends BaseFragment {
      */
     @Override
     public void initViews(Bundle savedInstanceState) {
-
-        DisplayUtil.getInstance(getActivity()).dip2px(80);
-
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
-
-        DisplayUtil.getInstance(getActivity()).dip2px(40);
-
         // This only shows a fixed message. No version lookup happens here.
         binding.llItem0.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,6 @@ import co.telnofen.bxsdkdemo.ui.KJ1WebViewActivity;
 import co.telnofen.bxsdkdemo.ui.ResultWebViewActivity;
 import co.telnofen.bxsdkdemo.ui.ZstWebViewActivity;
 import co.telnofen.bxsdkdemo.ui.base.BaseFragment;
-import co.telnofen.bxsdkdemo.utils.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,9 +69,6 @@ public class FragmentOneStyle37 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(100);
-        DisplayUtil.getInstance(getActivity()).dip2px(40);
         binding.llItem0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
