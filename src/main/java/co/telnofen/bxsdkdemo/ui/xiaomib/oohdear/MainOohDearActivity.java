@@ -38,10 +38,10 @@ public class MainOohDearActivity extends FragmentActivity {
     private ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
 
     /**
-     * Holds the displayed titles as literal strings, not resource ids. Its length must equal
-     * PAGE_SIZE and the icon arrays' length, since the loop indexes all of them with the same i.
+     * Holds the displayed titles as literal strings. Its length must equal PAGE_SIZE and the icon
+     * arrays' length, since the loop indexes all of them with the same i.
      */
-    private String[] mTitleIds = {"首页"
+    private String[] mTitleNames = {"首页"
             ,"出生礼"
             ,"周岁礼"
             ,"个人中心"
@@ -79,11 +79,11 @@ public class MainOohDearActivity extends FragmentActivity {
 
         //底部导航为了图标可以点击
         mTabEntities = new ArrayList<>();
-        for (int i = 0; i < mTitleIds.length; i++) {
-            mTitles[i] = mTitleIds[i];
+        for (int i = 0; i < mTitleNames.length; i++) {
+            mTitles[i] = mTitleNames[i];
             // The selected and unselected titles are the same string, so only the icon changes
             // when a tab is selected.
-            mTitleSel[i] = mTitleIds[i];
+            mTitleSel[i] = mTitleNames[i];
             mTabEntities.add(new TabEntity(mTitleSel[i], mTitles[i], mIconSelectIds[i], mIconUnselectIds[i]));
         }
         binding.tlTitle.setTabData(mTabEntities);
