@@ -48,7 +48,7 @@ public class KJ1WebViewActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(Bundle view) {
+    public void initViews(Bundle savedInstanceState) {
 
     }
 

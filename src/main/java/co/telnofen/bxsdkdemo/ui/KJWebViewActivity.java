@@ -46,7 +46,7 @@ public class KJWebViewActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(Bundle view) {
+    public void initViews(Bundle savedInstanceState) {
 
     }
 

@@ -36,7 +36,7 @@ public class ResultWebViewActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(Bundle view) {
+    public void initViews(Bundle savedInstanceState) {
 
         binding.tvTitle.setOnLeftClickListener(new View.OnClickListener() {
             @Override

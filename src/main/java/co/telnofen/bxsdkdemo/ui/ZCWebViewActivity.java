@@ -34,7 +34,7 @@ public class ZCWebViewActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(Bundle view) {
+    public void initViews(Bundle savedInstanceState) {
 
         binding.tvTitle.setOnLeftClickListener(new View.OnClickListener() {
             @Override
